@@ -1,0 +1,6 @@
+package com.quarelix.test.fields;
+
+public class TypeA extends TypeRoot {
+    protected int b;
+    public int c;
+}

@@ -1,0 +1,4 @@
+package com.quarelix.test.inheretence;
+
+public class TypeA extends TypeRoot {
+}

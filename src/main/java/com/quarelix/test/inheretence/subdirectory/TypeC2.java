@@ -1,0 +1,6 @@
+package com.quarelix.test.inheretence.subdirectory;
+
+import com.quarelix.test.inheretence.TypeB;
+
+public class TypeC2 extends TypeB {
+}

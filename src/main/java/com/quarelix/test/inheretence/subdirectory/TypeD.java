@@ -1,0 +1,4 @@
+package com.quarelix.test.inheretence.subdirectory;
+
+public class TypeD extends TypeC2 {
+}

@@ -1,0 +1,6 @@
+package com.quarelix.test.methods;
+
+public interface Interface1 {
+    default void defaultMethod1() {}
+    void abstractInterfaceMethod();
+}
